@@ -22,9 +22,9 @@ public class ShowActivity extends Activity
         // Evita lo OSCURAMENTO SCHERMO
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
-        TextView show_text1 = (TextView) findViewById(R.id.show_text1);
+        TextView show_text1 = findViewById(R.id.show_text1);
 
-        WebView show_web1 = (WebView) findViewById(R.id.show_web1);
+        WebView show_web1 = findViewById(R.id.show_web1);
         show_web1.getSettings().setJavaScriptEnabled(true);
 
         // Description and URL come from the private "JEC" preferences file, so whatever wrote them
